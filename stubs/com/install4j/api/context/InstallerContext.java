@@ -1,0 +1,6 @@
+// Stand-in of install4j's runtime: only what the scripts call.
+package com.install4j.api.context;
+
+public interface InstallerContext extends Context {
+    Object getVariable(String name);
+}
