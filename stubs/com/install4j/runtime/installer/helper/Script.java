@@ -18,11 +18,13 @@ public abstract class Script {
     public static void main(String[] args) throws Exception {
         Map<String, Object> variables = new HashMap<>();
         InstallerContext context = variables::get;
-        Object[] vars = {context, new FormComponent() {}, new FormEnvironment() {}, new JCheckBox()};
+        Object[] vars;
         if (args.length > 2) {
             variables.put("updaterDownloadLocation", args[1]);
             variables.put("updateDescriptorEntry", (UpdateDescriptorEntry) () -> args[2]);
             vars = new Object[] {context, new InstallAction() {}};
+        } else {
+            vars = new Object[] {context, new FormComponent() {}, new FormEnvironment() {}, new JCheckBox()};
         }
         Script script = (Script) Class.forName(args[0]).getDeclaredConstructor().newInstance();
         System.out.println(script.evaluate(vars));
